@@ -1,6 +1,6 @@
 /*
  * Stateless tool material shared through the single INSTANCE: every method returns a fixed
- * constant except the last one, which builds its ingredient from Register.WITHERITE.
+ * constant except the last one, which builds its ingredient from Register.WITHERITE_INGOT.
  */
 package dravanor.witherite.material;
 
@@ -42,8 +42,8 @@ public class WitheriteToolMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        // A new ingredient is built on each call, and Register.WITHERITE must already be set when
+        // A new ingredient is built on each call, and Register.WITHERITE_INGOT must already be set when
         // this runs.
-        return class_1856.method_8091(Register.WITHERITE);
+        return class_1856.method_8091(Register.WITHERITE_INGOT);
     }
 }

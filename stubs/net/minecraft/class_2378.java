@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Registry: ids mapped to values, in the order they were registered.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2378<T> {
+    public static final class_2378<class_1792> field_11142 = new class_2378<>();
+    public static final class_2378<class_1887> field_11160 = new class_2378<>();
+    public final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
+        registry.entries.put(id, value);
+        return value;
+    }
+
+    public T method_10223(class_2960 id) {
+        return entries.get(id);
+    }
+}
