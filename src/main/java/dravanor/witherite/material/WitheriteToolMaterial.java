@@ -42,8 +42,8 @@ public class WitheriteToolMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        // A new ingredient is built on each call, and Register.WITHERITE_INGOT must already be set when
-        // this runs.
+        // A new ingredient is built on each call, and Register.WITHERITE_INGOT must already be set
+        // when this runs.
         return class_1856.method_8091(Register.WITHERITE_INGOT);
     }
 }
