@@ -34,7 +34,7 @@ public class WitheringDefenseEnchantment extends class_1887 {
         // Only attackers that are class_1309 receive the effect; at level 3 its length is 40 * 3 =
         // 120 and the last argument is 2.
         if (attacker instanceof class_1309) {
-            ((class_1309)attacker).method_6092(new class_1293(class_1294.field_5920, 40 * (level), level-1));
+            ((class_1309)attacker).method_6092(new class_1293(class_1294.field_5920, 40 * level, level-1));
         }
 
         super.method_8178(user, attacker, level);
